@@ -1,0 +1,4 @@
+/* Game stand-in: render layers. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer { CUTOUT }

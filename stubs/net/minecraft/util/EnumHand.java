@@ -1,0 +1,4 @@
+/* Game stand-in: the hand that clicks. */
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND }

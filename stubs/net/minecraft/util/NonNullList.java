@@ -1,0 +1,14 @@
+/* Game stand-in: a list of stacks. */
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+        NonNullList<E> list = new NonNullList<>();
+        list.addAll(Collections.nCopies(size, fill));
+        return list;
+    }
+}

@@ -1,0 +1,4 @@
+/* Game stand-in: read access to blocks. */
+package net.minecraft.world;
+
+public interface IBlockAccess {}

@@ -1,0 +1,11 @@
+/* Game stand-in: a posted event, which a handler may cancel. */
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}
