@@ -20,22 +20,24 @@ public class Example {
         player.foodLevel = 14;
         player.facing = EnumFacing.EAST;
         player.sneaking = true;
-        for (String food : new String[]{"bread", "mushroom_stew", "cookie"}) {
-            BlockPos at = new BlockPos(food.length(), 64, 0);
-            world.func_180501_a(at, stone.func_176223_P(), 2);
-            player.field_71071_by.field_70462_a.set(0, new ItemStack(Item.field_150901_e.get(new ResourceLocation(food))));
-            print("place " + food, player.rightClick(at, EnumFacing.UP), world.func_180495_p(at.func_177972_a(EnumFacing.UP)),
-                    player.func_184614_ca(), world.sounds);
+        player.field_71071_by.field_70462_a.set(1, new ItemStack(Item.field_150901_e.get(new ResourceLocation("mushroom_stew"))));
+        player.field_71071_by.field_70462_a.set(0, new ItemStack(Item.field_150901_e.get(new ResourceLocation("bread")), 2));
+        BlockPos[] top = new BlockPos[3];
+        for (int x = 0; x < 3; x++) {
+            world.func_180501_a(new BlockPos(x, 64, 0), stone.func_176223_P(), 2);
+            if (x == 2) player.field_71071_by.field_70461_c = 1;
+            print("place", player.rightClick(new BlockPos(x, 64, 0), EnumFacing.UP), player.func_184614_ca(), world.sounds);
+            print("placed", top[x] = new BlockPos(x, 65, 0), world.func_180495_p(top[x]));
             world.sounds.clear();
         }
         player.sneaking = false;
-        BlockPos stew = new BlockPos(13, 65, 0);
-        print("eat stew", player.rightClick(stew, EnumFacing.UP), world.func_180495_p(stew), player.foodLevel,
-                player.field_71071_by.field_70462_a.subList(0, 2), world.sounds);
-        BlockPos bread = new BlockPos(5, 65, 0);
-        print("pick bread", world.func_180495_p(bread).func_177230_c().func_185473_a(world, bread, null));
-        world.func_175655_b(bread.func_177977_b(), false);
-        print("stone under bread gone", world.func_180495_p(bread), world.dropped);
+        print("eat stew", player.rightClick(top[2], EnumFacing.UP), world.func_180495_p(top[2]), player.foodLevel,
+                player.field_71071_by.field_70462_a.subList(0, 3), world.sounds);
+        print("pick bread", world.func_180495_p(top[0]).func_177230_c().func_185473_a(world, top[0], null));
+        world.func_175655_b(top[0], true);
+        print("break bread", world.func_180495_p(top[0]), world.dropped);
+        world.func_175655_b(new BlockPos(1, 64, 0), false);
+        print("stone under other bread gone", world.func_180495_p(top[1]), world.dropped);
     }
 
     private static void print(Object... values) {

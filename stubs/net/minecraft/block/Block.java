@@ -1,4 +1,4 @@
-/* Game stand-in: the base block, with the members that the mod calls and overrides. */
+/* Game stand-in. */
 package net.minecraft.block;
 
 import java.util.Random;

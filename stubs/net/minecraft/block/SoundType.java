@@ -1,4 +1,4 @@
-/* Game stand-in: a block's sounds. */
+/* Game stand-in. */
 package net.minecraft.block;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-/* Game stand-in: a creative tab, shown with its icon. */
+/* Game stand-in. */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-/* Game stand-in: vanilla items the mod names. */
+/* Game stand-in. */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

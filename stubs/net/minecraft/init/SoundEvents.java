@@ -1,4 +1,4 @@
-/* Game stand-in: vanilla sounds the mod plays. */
+/* Game stand-in. */
 package net.minecraft.init;
 
 import net.minecraft.util.SoundEvent;

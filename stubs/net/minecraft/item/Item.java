@@ -1,4 +1,4 @@
-/* Game stand-in: the base item, the item registry and the vanilla items the catalogue names. */
+/* Game stand-in. */
 package net.minecraft.item;
 
 import java.util.HashMap;

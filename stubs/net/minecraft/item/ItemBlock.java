@@ -1,4 +1,4 @@
-/* Game stand-in: the item of a block. */
+/* Game stand-in. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-/* Game stand-in: a food; eating it uses one and feeds the player. */
+/* Game stand-in. */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

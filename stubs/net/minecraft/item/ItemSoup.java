@@ -1,4 +1,4 @@
-/* Game stand-in: a stew; eaten, it leaves its bowl. */
+/* Game stand-in. */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

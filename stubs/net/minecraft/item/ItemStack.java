@@ -1,4 +1,4 @@
-/* Game stand-in: a count of one item. */
+/* Game stand-in. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

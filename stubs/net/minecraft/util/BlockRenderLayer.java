@@ -1,4 +1,4 @@
-/* Game stand-in: render layers. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum BlockRenderLayer { CUTOUT }

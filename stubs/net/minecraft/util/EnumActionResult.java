@@ -1,4 +1,4 @@
-/* Game stand-in: the outcome of a click. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS, PASS }

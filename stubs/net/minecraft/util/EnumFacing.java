@@ -1,4 +1,4 @@
-/* Game stand-in: the six directions; horizontal index south 0, west 1, north 2, east 3. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum EnumFacing {

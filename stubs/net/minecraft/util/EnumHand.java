@@ -1,4 +1,4 @@
-/* Game stand-in: the hand that clicks. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND }

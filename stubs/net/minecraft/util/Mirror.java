@@ -1,4 +1,4 @@
-/* Game stand-in: mirroring; across its axis a facing turns half round. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum Mirror {

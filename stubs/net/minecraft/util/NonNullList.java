@@ -1,4 +1,4 @@
-/* Game stand-in: a list of stacks. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 import java.util.ArrayList;

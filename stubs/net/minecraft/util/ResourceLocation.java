@@ -1,4 +1,4 @@
-/* Game stand-in: a namespace:path id; minecraft when no namespace is given. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public class ResourceLocation {

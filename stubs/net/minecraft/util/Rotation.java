@@ -1,4 +1,4 @@
-/* Game stand-in: turns by quarters, clockwise. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-/* Game stand-in: sound channels. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public enum SoundCategory { BLOCKS, PLAYERS }

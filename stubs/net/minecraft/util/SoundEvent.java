@@ -1,4 +1,4 @@
-/* Game stand-in: a named sound. */
+/* Game stand-in. */
 package net.minecraft.util;
 
 public class SoundEvent {

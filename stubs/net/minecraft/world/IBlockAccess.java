@@ -1,4 +1,4 @@
-/* Game stand-in: read access to blocks. */
+/* Game stand-in. */
 package net.minecraft.world;
 
 public interface IBlockAccess {}

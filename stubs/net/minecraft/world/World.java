@@ -1,4 +1,4 @@
-/* Game stand-in: blocks by position (air where none is set), the items lying in it and the sounds played. */
+/* Game stand-in. */
 package net.minecraft.world;
 
 import java.util.ArrayList;

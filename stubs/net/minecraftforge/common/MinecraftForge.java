@@ -1,4 +1,4 @@
-/* Game stand-in: the event bus. */
+/* Game stand-in. */
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-/* Game stand-in: registry events. */
+/* Game stand-in. */
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-/* Game stand-in: a registry a mod adds entries to. */
+/* Game stand-in. */
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {

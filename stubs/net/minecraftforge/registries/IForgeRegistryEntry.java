@@ -1,4 +1,4 @@
-/* Game stand-in: a registry entry and its name. */
+/* Game stand-in. */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

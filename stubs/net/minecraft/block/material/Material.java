@@ -1,4 +1,4 @@
-/* Game stand-in: block materials; air is the one that is neither solid nor kept. */
+/* Game stand-in. */
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-/* Game stand-in: a block state property. */
+/* Game stand-in. */
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {}

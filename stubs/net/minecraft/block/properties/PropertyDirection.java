@@ -1,4 +1,4 @@
-/* Game stand-in: a facing property. */
+/* Game stand-in. */
 package net.minecraft.block.properties;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-/* Game stand-in: how a block's face can be attached to. */
+/* Game stand-in. */
 package net.minecraft.block.state;
 
 public enum BlockFaceShape { SOLID, UNDEFINED }

@@ -1,4 +1,4 @@
-/* Game stand-in: holds a block's base state. */
+/* Game stand-in. */
 package net.minecraft.block.state;
 
 import java.util.HashMap;

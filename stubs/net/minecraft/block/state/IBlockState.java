@@ -1,4 +1,4 @@
-/* Game stand-in: a block with its property values; changing a value gives a new state. */
+/* Game stand-in. */
 package net.minecraft.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Game stand-in: a player in a world, with food level, inventory and a right-click. */
+/* Game stand-in. */
 package net.minecraft.entity.player;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-/* Game stand-in: a player's 36 slots and the held one. */
+/* Game stand-in. */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

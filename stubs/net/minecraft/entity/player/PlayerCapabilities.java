@@ -1,4 +1,4 @@
-/* Game stand-in: what a player may do; creative mode. */
+/* Game stand-in. */
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-/* Game stand-in: a box in block units. */
+/* Game stand-in. */
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

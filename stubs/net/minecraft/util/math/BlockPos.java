@@ -1,4 +1,4 @@
-/* Game stand-in: a block's position. */
+/* Game stand-in. */
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

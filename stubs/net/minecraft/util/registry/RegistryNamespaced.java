@@ -1,4 +1,4 @@
-/* Game stand-in: a registry of entries by id. */
+/* Game stand-in. */
 package net.minecraft.util.registry;
 
 import java.util.HashMap;

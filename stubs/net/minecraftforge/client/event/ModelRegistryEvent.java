@@ -1,4 +1,4 @@
-/* Game stand-in: posted when item models are bound. */
+/* Game stand-in. */
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-/* Game stand-in: keeps the model bound to each item and metadata. */
+/* Game stand-in. */
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Game stand-in: finds the mods in the class path's folders and runs their loading: registries, models, init. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-/* Game stand-in: marks a mod, its init handler and its event subscriber classes. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-/* Game stand-in: the physical side. */
+/* Game stand-in. */
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT }

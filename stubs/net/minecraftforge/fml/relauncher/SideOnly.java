@@ -1,4 +1,4 @@
-/* Game stand-in: marks code kept on one side only. */
+/* Game stand-in. */
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-/* Game stand-in: a player's click, posted before the game handles it. */
+/* Game stand-in. */
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-/* Game stand-in: the mod's init phase. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-/* Game stand-in: a posted event, which a handler may cancel. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-/* Game stand-in: hands each posted event to the static @SubscribeEvent methods whose parameter takes it. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-/* Game stand-in: marks an event handler. */
+/* Game stand-in. */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

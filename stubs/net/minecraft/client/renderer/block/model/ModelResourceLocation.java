@@ -1,4 +1,4 @@
-/* Game stand-in: a model location with its variant. */
+/* Game stand-in. */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
