@@ -5,32 +5,22 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.BlockFaceShape;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
-
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState field_176228_M;
-    public int field_149784_t;
     private SoundType field_149762_H;
     public CreativeTabs field_149772_a;
 
@@ -41,19 +31,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
-
     protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
-
     public final IBlockState func_176223_P() { return field_176228_M; }
-
     public void func_149663_c(String name) {}
-
     public void func_149711_c(float hardness) {}
-
     public void func_149672_a(SoundType sound) { field_149762_H = sound; }
-
-    public void func_149715_a(float light) { field_149784_t = (int) (15.0F * light); }
-
+    public void func_149715_a(float light) {}
     public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
 
     public SoundType getSoundType(IBlockState state, World world, BlockPos pos, EntityPlayer entity) {
@@ -67,21 +50,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean func_149662_c(IBlockState state) { return field_149764_J != Material.field_151579_a; }
-
     public boolean func_149686_d(IBlockState state) { return func_149662_c(state); }
 
     public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
         return BlockFaceShape.SOLID;
     }
 
-    /** Only an empty space takes a new block. */
     public boolean func_176196_c(World world, BlockPos pos) {
         return world.func_180495_p(pos).func_177230_c().field_149764_J == Material.field_151579_a;
     }
 
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block from, BlockPos fromPos) {}
 
-    /** Drops the block's items into the world, on the server. */
     public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
         NonNullList<ItemStack> drops = new NonNullList<>();
         getDrops(drops, world, pos, state, fortune);
@@ -92,7 +72,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
                          int fortune) {}
 
     public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return ItemStack.field_190927_a; }
-
     public int func_149745_a(Random random) { return 1; }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,

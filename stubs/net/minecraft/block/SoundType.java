@@ -5,8 +5,7 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundType {
 
-    public static final SoundType field_185854_g =
-            new SoundType(1.0F, 1.0F, new SoundEvent("block.cloth.place"));
+    public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, new SoundEvent("block.cloth.place"));
 
     private final float volume;
     private final float pitch;
@@ -19,8 +18,6 @@ public class SoundType {
     }
 
     public float func_185843_a() { return volume; }
-
     public float func_185847_b() { return pitch; }
-
     public SoundEvent func_185841_e() { return place; }
 }

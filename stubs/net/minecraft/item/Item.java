@@ -1,8 +1,7 @@
 /* Game stand-in. */
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +29,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
-
-    /** Finishes using the item; a plain item is not used up. */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 }

@@ -2,19 +2,15 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1),
-    SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+    DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
 
     public enum Plane { HORIZONTAL }
 
     private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-
-    private final int opposite;
     private final int horizontalIndex;
     public final int x, y, z;
 
-    EnumFacing(int opposite, int horizontalIndex, int x, int y, int z) {
-        this.opposite = opposite;
+    EnumFacing(int horizontalIndex, int x, int y, int z) {
         this.horizontalIndex = horizontalIndex;
         this.x = x;
         this.y = y;
@@ -22,8 +18,6 @@ public enum EnumFacing {
     }
 
     public static EnumFacing func_176731_b(int index) { return HORIZONTALS[Math.abs(index % 4)]; }
-
     public int func_176736_b() { return horizontalIndex; }
-
-    public EnumFacing func_176734_d() { return values()[opposite]; }
+    public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 }

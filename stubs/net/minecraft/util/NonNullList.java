@@ -1,8 +1,7 @@
 /* Game stand-in. */
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 

@@ -1,27 +1,19 @@
 /* Game stand-in. */
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 
     public static final IBlockState AIR = new Block(Material.field_151579_a).setRegistryName("minecraft", "air").func_176223_P();
-
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -29,7 +21,6 @@ public class World implements IBlockAccess {
     public final List<List<Object>> sounds = new ArrayList<>();
 
     public World(boolean remote) { field_72995_K = remote; }
-
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 
     /** Sets a block; flag 1 tells the six neighbours. */
@@ -47,7 +38,6 @@ public class World implements IBlockAccess {
 
     public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, AIR, 3); }
 
-    /** Destroys a block, dropping its items when asked. */
     public boolean func_175655_b(BlockPos pos, boolean drop) {
         IBlockState state = func_180495_p(pos);
         if (drop) state.func_177230_c().func_176226_b(this, pos, state, 0);

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
 
-    /** Posted for one registry; only handlers of its entry type receive it. */
     public static class Register<T> extends RegistryEvent {
 
         public final Class<T> type;

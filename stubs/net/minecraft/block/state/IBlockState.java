@@ -1,8 +1,7 @@
 /* Game stand-in. */
 package net.minecraft.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -19,7 +18,6 @@ public final class IBlockState {
     }
 
     public Block func_177230_c() { return block; }
-
     public Comparable<?> func_177229_b(IProperty<?> property) { return values.get(property); }
 
     public IBlockState func_177226_a(IProperty<?> property, Comparable<?> value) {
@@ -29,7 +27,6 @@ public final class IBlockState {
     }
 
     public IBlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
-
     @Override
     public String toString() { return block.getRegistryName() + "" + values; }
 }

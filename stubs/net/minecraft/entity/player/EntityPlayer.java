@@ -3,9 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,16 +19,10 @@ public class EntityPlayer {
     public int foodLevel = 20;
 
     public EntityPlayer(World world) { field_70170_p = world; }
-
     public boolean func_70093_af() { return sneaking; }
-
     public EnumFacing func_174811_aO() { return facing; }
-
     public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodLevel < 20; }
-
     public ItemStack func_184614_ca() { return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c); }
-
-    /** Drops the stack at the player's feet. */
     public void func_71019_a(ItemStack stack, boolean traceItem) { field_70170_p.dropped.add(stack); }
 
     /** Right-clicks a block's face with the main hand, as the game dispatches it. */

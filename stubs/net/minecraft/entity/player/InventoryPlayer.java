@@ -9,7 +9,6 @@ public class InventoryPlayer {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public int field_70461_c;
 
-    /** Puts the stack into the first empty slot; false when there is none. */
     public boolean func_70441_a(ItemStack stack) {
         for (int slot = 0; slot < field_70462_a.size(); slot++) {
             if (field_70462_a.get(slot).func_190926_b()) {

@@ -14,15 +14,11 @@ public class BlockPos {
     }
 
     public BlockPos func_177972_a(EnumFacing f) { return new BlockPos(x + f.x, y + f.y, z + f.z); }
-
     public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-
     @Override
     public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
-
     @Override
     public int hashCode() { return toString().hashCode(); }
-
     @Override
     public String toString() { return "(" + x + "," + y + "," + z + ")"; }
 }

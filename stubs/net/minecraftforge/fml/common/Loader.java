@@ -3,15 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -25,7 +18,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 public class Loader {
 
-    /** Installed mod ids; a caller may add one to stand for another installed mod. */
+    /** Installed mod ids; add one to stand for another mod. */
     public static final Set<String> MODS = new HashSet<>(Arrays.asList("minecraft", "forge"));
 
     public static boolean isModLoaded(String modid) { return MODS.contains(modid); }
@@ -60,7 +53,7 @@ public class Loader {
                 }
             }
         } catch (Exception e) {
-            throw new RuntimeException("loading failed", e);
+            throw new IllegalStateException(e);
         }
     }
 }

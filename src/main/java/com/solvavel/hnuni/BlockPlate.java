@@ -1,6 +1,5 @@
 /*
- * A plate: a low, non-solid block in the mod's creative tab, whose box comes from one of the
- * catalogue's plate shapes. It has an item of its own and no rules beyond its shape.
+ * A plate: a low block in the mod's creative tab, with a catalogue plate shape as its box.
  */
 package com.solvavel.hnuni;
 
@@ -11,9 +10,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/**
- * A plate block, shaped by its catalogue shape key.
- */
+/** A plate block, shaped by its catalogue shape key. */
 public class BlockPlate extends Block {
 
     private final AxisAlignedBB box;

@@ -3,8 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -23,17 +22,11 @@ public class PlayerInteractEvent extends Event {
     }
 
     public EntityPlayer getEntityPlayer() { return player; }
-
     public ItemStack getItemStack() { return player.func_184614_ca(); }
-
     public World getWorld() { return player.field_70170_p; }
-
     public BlockPos getPos() { return pos; }
-
     public EnumFacing getFace() { return face; }
-
     public void setCancellationResult(EnumActionResult result) { this.result = result; }
-
     public EnumActionResult getCancellationResult() { return result; }
 
     public static class RightClickBlock extends PlayerInteractEvent {

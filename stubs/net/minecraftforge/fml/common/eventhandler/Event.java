@@ -6,6 +6,5 @@ public class Event {
     private boolean canceled;
 
     public boolean isCanceled() { return canceled; }
-
     public void setCanceled(boolean cancel) { canceled = cancel; }
 }

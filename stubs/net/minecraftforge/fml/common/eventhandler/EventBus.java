@@ -2,10 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -19,14 +16,10 @@ public class EventBus {
         }
     }
 
-    /** @return whether a handler cancelled the event */
     public boolean post(Event event) {
         for (Method m : handlers) {
-            Type param = m.getGenericParameterTypes()[0];
-            if (!m.getParameterTypes()[0].isInstance(event)) continue;
-            // A registry event reaches only the handler of its own entry type.
-            if (param instanceof ParameterizedType && event instanceof RegistryEvent.Register
-                    && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).type) {
+            if (!m.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register
+                    && !m.getGenericParameterTypes()[0].getTypeName().endsWith(((RegistryEvent.Register<?>) event).type.getName() + ">")) {
                 continue;
             }
             try {

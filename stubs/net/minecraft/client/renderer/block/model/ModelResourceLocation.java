@@ -5,13 +5,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 
-    private final String variant;
-
-    public ModelResourceLocation(ResourceLocation location, String variant) {
-        super(location.toString());
-        this.variant = variant;
-    }
-
-    @Override
-    public String toString() { return super.toString() + "#" + variant; }
+    public ModelResourceLocation(ResourceLocation location, String variant) { super(location + "#" + variant); }
 }
