@@ -9,6 +9,7 @@ public class ItemFood extends Item {
     private final int amount;
 
     public ItemFood(int amount) { this.amount = amount; }
+
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         player.foodLevel = Math.min(20, player.foodLevel + amount);

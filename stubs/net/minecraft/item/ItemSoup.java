@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public class ItemSoup extends ItemFood {
 
     public ItemSoup(int amount) { super(amount); }
+
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         super.func_77654_b(stack, world, player);

@@ -27,6 +27,7 @@ public final class IBlockState {
     }
 
     public IBlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
+
     @Override
     public String toString() { return block.getRegistryName() + "" + values; }
 }
