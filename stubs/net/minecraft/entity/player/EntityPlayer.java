@@ -23,6 +23,7 @@ public class EntityPlayer {
     public EnumFacing func_174811_aO() { return facing; }
     public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodLevel < 20; }
     public ItemStack func_184614_ca() { return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c); }
+    public boolean func_175151_a(BlockPos pos, EnumFacing face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
     public void func_71019_a(ItemStack stack, boolean traceItem) { field_70170_p.dropped.add(stack); }
 
     /** Right-clicks a block's face with the main hand, as the game dispatches it. */

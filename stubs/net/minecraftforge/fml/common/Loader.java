@@ -18,7 +18,6 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 public class Loader {
 
-    /** Installed mod ids; add one to stand for another mod. */
     public static final Set<String> MODS = new HashSet<>(Arrays.asList("minecraft", "forge"));
 
     public static boolean isModLoaded(String modid) { return MODS.contains(modid); }

@@ -44,7 +44,8 @@ public final class Placing {
         // targets y 65.
         BlockPos at = event.getPos().func_177972_a(event.getFace());
         // The target space must accept the display block.
-        if (!world.func_190527_a(display, at, false, event.getFace(), player)) return;
+        if (!player.func_175151_a(at, event.getFace(), held)
+                || !world.func_190527_a(display, at, false, event.getFace(), player)) return;
 
         if (!world.field_72995_K) {
             // Facing is the opposite of the player's horizontal facing, so the display's front

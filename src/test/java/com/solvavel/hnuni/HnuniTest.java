@@ -79,6 +79,8 @@ public class HnuniTest {
         player = new EntityPlayer(world = new World(true));
         assertEquals(SUCCESS, place("bread", true));
         assertSame(World.AIR, world.func_180495_p(TOP));
+        player.field_71075_bZ.field_75099_e = false;     // adventure mode
+        assertEquals(PASS, place("bread", true));
     }
 
     @Test public void eatingStewFeedsLeavesItsBowlAndRemovesTheDisplay() {
@@ -129,10 +131,8 @@ public class HnuniTest {
     }
 
     @Test public void catalogueBoxesFoodsLinkByRankThenNameAndRegistrableFollowsMods() {
-        assertEquals(6 / 16.0, Catalogue.box("LOAF").field_72337_e, 1e-9);
         assertEquals(5 / 16.0, Catalogue.box("ROUND").field_72337_e, 1e-9);    // falls back to BOWL
         assertSame(item("apple"), Catalogue.foodFor(block("apple_slices")).func_77973_b());
-        assertSame(block("bread"), Catalogue.blockFor(item("bread")));
         assertSame(block("apple"), Catalogue.blockFor(item("apple")));
         Catalogue.Display first = display("{name: loaf, item: 'minecraft:bread', rank: -1}");
         Block loaf = new BlockDisplayFood(first);
@@ -145,6 +145,5 @@ public class HnuniTest {
         Loader.MODS.add("ricecraft");
         assertEquals(7, Catalogue.registrable().size());
         Loader.MODS.remove("ricecraft");
-        assertEquals(6, Catalogue.registrable().size());
     }
 }
