@@ -43,7 +43,7 @@ public final class Placing {
         // The space next to the clicked face: for example, clicking the top of a block at y 64
         // targets y 65.
         BlockPos at = event.getPos().func_177972_a(event.getFace());
-        // The target space must accept the display block.
+        // The target space must be editable and accept the display block.
         if (!player.func_175151_a(at, event.getFace(), held)
                 || !world.func_190527_a(display, at, false, event.getFace(), player)) return;
 
