@@ -18,7 +18,7 @@ public final class IBlockState {
     }
 
     public Block func_177230_c() { return block; }
-    public Comparable<?> func_177229_b(IProperty<?> property) { return values.get(property); }
+    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
     public IBlockState func_177226_a(IProperty<?> property, Comparable<?> value) {
         Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -80,12 +80,12 @@ public class BlockDisplayFood extends Block {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         return state.func_177226_a(FACING,
-                rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+                rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -93,7 +93,7 @@ public class BlockDisplayFood extends Block {
      */
     public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
         return state.func_185907_a(
-                mirror.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+                mirror.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
