@@ -33,7 +33,7 @@ import org.apache.logging.log4j.Logger;
  * hnuni — registry of placeable food blocks. Plates and display blocks are
  * registered programmatically from the food catalogue.
  */
-@Mod(modid = Hnuni.MODID, name = "hnuni", version = "0.1.0")
+@Mod(modid = Hnuni.MODID, name = "hnuni", version = Hnuni.VERSION)
 public class Hnuni {
 
     public static final String MODID = "hnuni";
